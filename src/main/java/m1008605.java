@@ -1,0 +1,5 @@
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+class m1008605 {
+}

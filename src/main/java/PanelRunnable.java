@@ -2,7 +2,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import javax.swing.JPanel;
-import javax.swing.JTextField;
 
 class PanelRunnable implements Runnable {
 	@Override public void run() {
@@ -33,8 +32,7 @@ JPanel panel = main.customLayoutPanel(new main.F1<Container, Dimension>() {
   }
 });
 for(int i = 0; i < 10; i++) {
-  JTextField field = main.jtextfield();
-  panel.add(field);
+  panel.add(main.jtextfield());
 }
 main.showFrame(panel);
 		} catch (Exception e) {

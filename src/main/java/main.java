@@ -30,7 +30,7 @@ class main {
 		return new Dimension(w + margin, h + margin);
 	}
 	static RuntimeException rethrow(Exception e) {
-		return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+		return e instanceof RuntimeException r ? r : new RuntimeException(e);
 	}
 	static JTextField jtextfield() {
 		return new JTextField();
